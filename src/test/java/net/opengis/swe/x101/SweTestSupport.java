@@ -1,0 +1,35 @@
+package net.opengis.swe.x101;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/** Namespace declarations and validation checks shared by the tests. */
+final class SweTestSupport
+{
+    static final String NS = "xmlns:swe=\"http://www.opengis.net/swe/1.0.1\""
+        + " xmlns:gml=\"http://www.opengis.net/gml\" xmlns:xlink=\"http://www.w3.org/1999/xlink\"";
+
+    private SweTestSupport()
+    {
+    }
+
+    /** The schema errors that validate() reports for the object. */
+    static List<XmlError> errors(XmlObject object)
+    {
+        List<XmlError> errors = new ArrayList<>();
+        object.validate(new XmlOptions().setErrorListener(errors));
+        return errors;
+    }
+
+    static void assertValid(XmlObject object)
+    {
+        List<XmlError> errors = errors(object);
+        assertTrue(errors.isEmpty(), () -> errors + " in " + object.xmlText());
+    }
+}
