@@ -2,6 +2,7 @@ package net.opengis.swe.x101;
 
 import static net.opengis.swe.x101.SweTestSupport.NS;
 import static net.opengis.swe.x101.SweTestSupport.assertValid;
+import static net.opengis.swe.x101.SweTestSupport.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -12,7 +13,6 @@ import java.math.BigInteger;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.GDuration;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 9-16: records, vectors, conditional data, arrays, curves, encodings, phenomena, time aggregates. */
@@ -181,7 +181,7 @@ class AggregatesTest
 
         assertEquals("urn:x:calibration", curve.getDefinition());
         assertEquals("out", curve.getElementType().getSimpleDataRecord().getFieldArray(1).getName());
-        assertEquals("0,0 1,10", curve.getValues().newCursor().getTextValue());
+        assertEquals("0,0 1,10", text(curve.getValues()));
 
         curve.getElementType().getSimpleDataRecord().addNewField().setName("error");
         curve.getElementType().getSimpleDataRecord().getFieldArray(2).addNewQuantity();
@@ -308,10 +308,5 @@ class AggregatesTest
             members.getMemberArray(1).getTimeObject());
         assertEquals(BigInteger.valueOf(48), member.getExtent().getTimeGridEnvelope().getHigh());
         assertEquals(new GDuration("PT15M"), grid.getWindowDuration());
-    }
-
-    private static String text(XmlObject item)
-    {
-        return item.newCursor().getTextValue();
     }
 }

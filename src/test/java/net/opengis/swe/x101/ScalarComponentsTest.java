@@ -2,6 +2,7 @@ package net.opengis.swe.x101;
 
 import static net.opengis.swe.x101.SweTestSupport.NS;
 import static net.opengis.swe.x101.SweTestSupport.assertValid;
+import static net.opengis.swe.x101.SweTestSupport.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -113,7 +114,7 @@ class ScalarComponentsTest
     }
 
     @Test
-    void text() throws Exception
+    void textValue() throws Exception
     {
         TextDocument document = TextDocument.Factory.parse(
             "<swe:Text " + NS + " definition=\"urn:x:remark\"><swe:value>all clear</swe:value></swe:Text>");
@@ -223,19 +224,14 @@ class ScalarComponentsTest
             "<swe:Interval " + NS + "><swe:lowerBound>1</swe:lowerBound><swe:upperBound>5</swe:upperBound></swe:Interval>");
         IntervalType interval = document.getInterval();
 
-        assertEquals("1", textOf(interval.getLowerBound()));
-        assertEquals("5", textOf(interval.getUpperBound()));
+        assertEquals("1", text(interval.getLowerBound()));
+        assertEquals("5", text(interval.getUpperBound()));
         interval.setUpperBound(XmlObject.Factory.parse("<x>9</x>"));
         IntervalPropertyType property = IntervalPropertyType.Factory.newInstance();
         property.setInterval(interval);
 
         assertValid(document);
-        assertEquals("9", textOf(property.getInterval().getUpperBound()));
-        assertEquals("1", textOf(property.getInterval().getLowerBound()));
-    }
-
-    private static String textOf(XmlObject bound)
-    {
-        return bound.newCursor().getTextValue();
+        assertEquals("9", text(property.getInterval().getUpperBound()));
+        assertEquals("1", text(property.getInterval().getLowerBound()));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
@@ -66,7 +67,7 @@ class ScalarRulesTest
 
     private static List<String> qualityTexts(QuantityDocument.Quantity quantity)
     {
-        return java.util.Arrays.stream(quantity.getQualityArray()).map(q -> q.getText().getValue()).toList();
+        return Arrays.stream(quantity.getQualityArray()).map(q -> q.getText().getValue()).toList();
     }
 
     @Test

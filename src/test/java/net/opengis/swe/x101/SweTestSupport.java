@@ -27,6 +27,12 @@ final class SweTestSupport
         return errors;
     }
 
+    /** The text content of an element of any type, such as a swe:Item or a bound of an Interval. */
+    static String text(XmlObject object)
+    {
+        return object.newCursor().getTextValue();
+    }
+
     static void assertValid(XmlObject object)
     {
         List<XmlError> errors = errors(object);
