@@ -810,8 +810,8 @@ public class AnyScalarPropertyTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing an absent attribute leaves the document unchanged, and isSetHref() is false
-            // afterwards.
+            // Removing an absent attribute throws IndexOutOfBoundsException; after a removal
+            // isSetHref() is false.
             get_store().remove_attribute(HREF$16);
         }
     }

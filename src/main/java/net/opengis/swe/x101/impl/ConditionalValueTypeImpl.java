@@ -269,7 +269,8 @@ public class ConditionalValueTypeImpl extends AbstractConditionalTypeImpl implem
             synchronized (monitor())
             {
                 check_orphaned();
-                // Removes only the first Count element. If none is present, nothing is removed.
+                // Removes only the first Count element. If none is present, the store throws
+                // IndexOutOfBoundsException.
                 get_store().remove_element(COUNT$0, 0);
             }
         }
@@ -968,7 +969,7 @@ public class ConditionalValueTypeImpl extends AbstractConditionalTypeImpl implem
             {
                 check_orphaned();
                 // Removes the first element that matches any name in the set. If no such element
-                // is present, nothing is removed.
+                // is present, the store throws IndexOutOfBoundsException.
                 get_store().remove_element(ABSTRACTDATARECORD$19, 0);
             }
         }
