@@ -62,7 +62,7 @@ public class AbstractDataArrayDocumentImpl extends XmlComplexContentImpl impleme
             {
                 return null;
             }
-            return (AbstractDataArrayType)target;
+            return target;
         }
     }
     
