@@ -56,7 +56,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
         }
     }
 
-    //setter
     public void setTime(TimeDocument.Time time) {
         // Find-or-create: replaces the content of an existing root in place, so repeated calls
         // never produce a second Time element.
@@ -135,7 +134,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setUom(UomPropertyType uom) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -188,7 +186,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setConstraint(AllowedTimesPropertyType constraint) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -236,7 +233,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setQuality(QualityPropertyType quality) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -305,7 +301,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setValue(Object value) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -373,7 +368,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setReferenceTime(Object referenceTime) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -438,7 +432,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setReferenceFrame(String referenceFrame) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -503,7 +496,6 @@ public class TimeDocumentImpl extends XmlComplexContentImpl implements TimeDocum
             }
         }
 
-        //setter
         public void setLocalFrame(String localFrame) {
             synchronized (monitor()) {
                 check_orphaned();

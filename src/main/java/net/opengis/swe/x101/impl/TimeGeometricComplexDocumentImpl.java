@@ -45,7 +45,6 @@ public class TimeGeometricComplexDocumentImpl extends TimeComplexDocumentImpl im
         }
     }
 
-    //setter
     public void setTimeGeometricComplex(TimeGeometricComplexType timeGeometricComplex) {
         synchronized (monitor()) {
             check_orphaned();
