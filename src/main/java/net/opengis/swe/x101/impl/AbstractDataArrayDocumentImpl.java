@@ -34,7 +34,8 @@ public class AbstractDataArrayDocumentImpl extends XmlComplexContentImpl impleme
     private static final QName ABSTRACTDATAARRAY1$0 = 
         new QName("http://www.opengis.net/swe/1.0.1", "AbstractDataArray");
     /**
-     * user get AbstractDataArray substitution group.
+     * Every name of the AbstractDataArray substitution group; the getter and the setter find an
+     * existing member by this set.
      */
     private static final QNameSet ABSTRACTDATAARRAY1$1 = QNameSet
             .forArray(new QName[] { new QName("http://www.opengis.net/swe/1.0.1", "AbstractDataArray"),

@@ -32,7 +32,8 @@ public class AbstractDataRecordDocumentImpl extends XmlComplexContentImpl
     private static final QName ABSTRACTDATARECORD$0 =
             new QName("http://www.opengis.net/swe/1.0.1", "AbstractDataRecord");
     /**
-     * user get AbstractDataRecord substitution group.
+     * Every name of the AbstractDataRecord substitution group; the getter and the setter find an
+     * existing member by this set.
      */
     private static final QNameSet ABSTRACTDATARECORD$1 = QNameSet
             .forArray(new QName[] { new QName("http://www.opengis.net/swe/1.0.1", "Vector"),
