@@ -15,7 +15,7 @@ import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlError;
 import org.junit.jupiter.api.Test;
 
-/** The rules and error paths the aggregate jobs rest on. */
+/** The rules and error paths the aggregates rest on. */
 class AggregateRulesTest
 {
     private static final String COORDINATE = "<swe:coordinate name=\"x\"><swe:Quantity/></swe:coordinate>";

@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.GDuration;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9-16: records, vectors, conditional data, arrays, curves, encodings, phenomena, time aggregates. */
+/** Records, vectors, conditional data, arrays, curves, encodings, phenomena, time aggregates. */
 class AggregatesTest
 {
     private static final String SWE = "http://www.opengis.net/swe/1.0.1";

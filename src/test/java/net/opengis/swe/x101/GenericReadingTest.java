@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: generic reading and checking of SWE 1.0.1 documents. */
+/** Generic reading and checking of SWE 1.0.1 documents. */
 class GenericReadingTest
 {
     @Test

@@ -15,7 +15,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-8 and 17: the scalar components, their ranges, any-scalar fields and intervals. */
+/** The scalar components, their ranges, any-scalar fields and intervals. */
 class ScalarComponentsTest
 {
     @Test

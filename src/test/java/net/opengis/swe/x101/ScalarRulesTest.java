@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
-/** The rules and error paths the scalar jobs rest on. */
+/** The rules and error paths the scalar components rest on. */
 class ScalarRulesTest
 {
     @Test
